@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.attributes;
+import java.util.*;
+public class AttributeModifierMap {
+	Map<String, Double> values = new HashMap<>();
+	public double get(String attribute) { return values.get(attribute); }
+	public static class MutableAttribute extends AttributeModifierMap {
+		public MutableAttribute func_233815_a_(String attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeModifierMap func_233813_a_() { return this; }
+	}
+}

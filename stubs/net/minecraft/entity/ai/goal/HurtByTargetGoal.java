@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object mob) {}
+}
