@@ -1,4 +1,4 @@
-// Forge stand-in: sounds are not played, so SOUND_EVENTS holds none.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -11,4 +11,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	static {
+		for (String name : new String[] {"entity.horse.breathe", "entity.horse.step", "entity.bee.death"})
+			SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:" + name));
+	}
 }

@@ -7,7 +7,7 @@ public class IEventBus {
 	List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods())
+		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (type == target)) {
 				method.setAccessible(true);
 				listeners.add(new Object[] {target, method});

@@ -2,38 +2,13 @@ package net.mcreator.gasbrassforjetpack.entity;
 
 import net.mcreator.gasbrassforjetpack.GasbrassForJetpackModElements;
 import net.mcreator.gasbrassforjetpack.entity.renderer.CorruptedEndermenRenderer;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @GasbrassForJetpackModElements.ModElement.Tag
-public class CorruptedEndermenEntity extends GasbrassForJetpackModElements.ModElement {
-	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
-			.func_206830_a("corrupted_endermen").setRegistryName("corrupted_endermen");
+public class CorruptedEndermenEntity extends MobElement {
+	public static EntityType entity = build("corrupted_endermen");
 
 	public CorruptedEndermenEntity(GasbrassForJetpackModElements instance) {
-		super(instance, 67);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new CorruptedEndermenRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-	}
-
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MonsterEntity.func_233666_p_().func_233813_a_());
-	}
-
-	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-		}
+		super(instance, 67, entity, new CorruptedEndermenRenderer.ModelRegisterHandler());
 	}
 }

@@ -65,8 +65,9 @@ class GasbrassForJetpackModTest {
 	}
 
 	@Test
-	void everyMobHasARendererWithItsTexture() {
+	void everyMobHasAttributesAndARendererWithItsTexture() {
 		for (EntityType<?> mob : ForgeRegistries.ENTITIES.entries.values()) {
+			assertNotNull(mob.func_200721_a(null));
 			String texture = ((EntityRenderer) RenderingRegistry.MAP.get(mob).apply(null)).func_110775_a(null).toString();
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
