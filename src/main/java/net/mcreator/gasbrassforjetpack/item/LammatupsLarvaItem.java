@@ -1,7 +1,5 @@
 package net.mcreator.gasbrassforjetpack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gasbrassforjetpack.GasbrassForJetpackModElements;
 import net.mcreator.gasbrassforjetpack.itemgroup.TheHollowMobsItemGroup;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class LammatupsLarvaItem extends GasbrassForJetpackModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new LammatupsLarvaItem.FoodItemCustom());
+		elements.items.add(() -> new LammatupsLarvaItem.FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
