@@ -31,9 +31,6 @@ public class TheHollowItem extends Item {
 		// Returns FAIL before anything changes in the world or to the stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only when this test on pos passes is the portal spawned and one unit charged to the
 		// stack; otherwise the result is FAIL with no change.
